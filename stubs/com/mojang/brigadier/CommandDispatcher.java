@@ -14,11 +14,9 @@ public class CommandDispatcher<S> {
         var context = new CommandContext<S>(source, new HashMap<>());
         var node = root;
         for (String word : input.split(" ")) {
-            node = node.children.stream().filter(c -> c.type != null || word.equals(c.name)).findFirst()
-                    .orElseThrow(() -> new IllegalArgumentException("Unknown command: " + word));
+            node = node.children.stream().filter(c -> c.type != null || word.equals(c.name)).findFirst().orElseThrow();
             if (node.type != null) context.arguments().put(node.name, Integer.parseInt(word));
         }
-        if (node.command == null) throw new IllegalArgumentException("Incomplete command: " + input);
         return node.command.applyAsInt(context);
     }
 }

@@ -1,6 +1,7 @@
 package com.veldetor;
 
 import com.mojang.brigadier.arguments.IntegerArgumentType;
+import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
@@ -40,16 +41,16 @@ public class Startbattle implements ModInitializer {
         new Thread(() -> {
             try {
                 while (true) {
-                    double currentSize = world.method_8621().method_11965();
+                    double currentSize = CompletableFuture.supplyAsync(() -> world.method_8621().method_11965(), server).join();
                     double newSize = currentSize - shrinkAmount;
                     if (newSize <= 20) {
                         broadcastMessage(server, "Барьер сужается!");
-                        world.method_8621().method_11957(currentSize, 20, shrinkTime * 1000L);
+                        server.execute(() -> world.method_8621().method_11957(currentSize, 20, shrinkTime * 1000L));
                         broadcastMessage(server, "Сужение барьера завершено!");
                         break;
                     } else {
                         broadcastMessage(server, "Барьер сужается!");
-                        world.method_8621().method_11957(currentSize, newSize, shrinkTime * 1000L);
+                        server.execute(() -> world.method_8621().method_11957(currentSize, newSize, shrinkTime * 1000L));
                         Thread.sleep((shrinkTime + delayTime) * 1000L);
                     }
                 }
@@ -61,8 +62,10 @@ public class Startbattle implements ModInitializer {
 
     public static void broadcastMessage(MinecraftServer server, String message) {
         class_5250 text = class_2561.method_43470(message);
-        for (class_3222 player : server.method_3760().method_14571()) {
-            player.method_7353(text, false);
-        }
+        server.execute(() -> {
+            for (class_3222 player : server.method_3760().method_14571()) {
+                player.method_7353(text, false);
+            }
+        });
     }
 }
